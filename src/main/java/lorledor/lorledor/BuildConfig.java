@@ -1,0 +1,13 @@
+package lorledor.lorledor;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = false;
+  public static final boolean IS_HERMES_ENABLED = true;
+  public static final String APPLICATION_ID = "lorledor.lorledor";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 54;
+  public static final String VERSION_NAME = "2.1.4";
+
+  public static final boolean REACT_NATIVE_UNSTABLE_USE_RUNTIME_SCHEDULER_ALWAYS = true;
+}
