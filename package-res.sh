@@ -23,7 +23,8 @@ awk 'BEGIN { print "<resources>" }
     name = $4; if (type == "style") gsub("_", ".", name)
     printf "  <public type=\"%s\" name=\"%s\" id=\"0x%x\"/>\n", type, name, $6
   }
-  END { print "</resources>" }' src/main/java/lorledor/lorledor/R.java > $G/values/public.xml
+  END { print "</resources>" }' src/main/java/lorledor/lorledor/R.java src/main/java/com/google/android/gms/maps/R.java \
+  > $G/values/public.xml
 
 aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -S $G \
   -I /usr/share/android-framework-res/framework-res.apk -F target/resources.ap_

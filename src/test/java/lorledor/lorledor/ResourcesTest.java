@@ -19,11 +19,14 @@ public class ResourcesTest {
     @Test
     public void everyIdOfRIsItsResource() throws Exception {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
-        for (Class<?> type : R.class.getDeclaredClasses()) {
-            for (Field field : type.getFields()) {
-                int id = field.getInt(null);
-                assertEquals(field.getName(), type.getSimpleName(), resources.getResourceTypeName(id));
-                assertEquals(field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
+        Class<?>[] maps = {com.google.android.gms.maps.R.attr.class, com.google.android.gms.maps.R.id.class};
+        for (Class<?>[] types : new Class<?>[][] {R.class.getDeclaredClasses(), maps}) {
+            for (Class<?> type : types) {
+                for (Field field : type.getFields()) {
+                    int id = field.getInt(null);
+                    assertEquals(field.getName(), type.getSimpleName(), resources.getResourceTypeName(id));
+                    assertEquals(field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
+                }
             }
         }
         try (InputStream raw = resources.openRawResource(R.raw.node_modules_idb_build_index)) {
